@@ -1,0 +1,61 @@
+package net.mcreator.polyoresrepolished.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModItems;
+import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModTabs;
+import net.mcreator.polyoresrepolished.procedures.Fire2Procedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+/**
+ * Pickaxe that matches BlazingEquipoPickaxeItem except for 11f, level 4 and Fire2Procedure on hit.
+ */
+public class BlazingpickaxeraroItem extends class_1810 {
+	public BlazingpickaxeraroItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 250;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 11f;
+			}
+
+			// Returns 4, the only Blazing tool above 3.
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PolyoresRepolishedModItems.BLAZING));
+			}
+		}, 1, -3f, new class_1792.class_1793().method_7892(PolyoresRepolishedModTabs.TAB_POLY_ORES_REPOLISHED).method_24359());
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// The base result is returned unchanged, whatever Fire2Procedure does.
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.field_6002;
+		// Passes only the struck entity. ImmutableMap.of rejects a null value.
+		Fire2Procedure.execute(ImmutableMap.of("entity", entity));
+		return retval;
+	}
+}

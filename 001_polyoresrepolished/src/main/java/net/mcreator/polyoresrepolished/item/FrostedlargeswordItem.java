@@ -1,0 +1,62 @@
+package net.mcreator.polyoresrepolished.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModItems;
+import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModTabs;
+import net.mcreator.polyoresrepolished.procedures.SlowProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+/**
+ * Sword that runs SlowProcedure on the struck entity after the base hit logic.
+ */
+public class FrostedlargeswordItem extends class_1829 {
+	public FrostedlargeswordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 250;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			// Returns 12f, the highest method_8028 of these tools. The constructor passes 3 and
+			// -2f.
+			public float method_8028() {
+				return 12f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PolyoresRepolishedModItems.FROSTED));
+			}
+		}, 3, -2f, new class_1792.class_1793().method_7892(PolyoresRepolishedModTabs.TAB_POLY_ORES_REPOLISHED));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// The base result is captured and returned as is, whatever the procedure does.
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.field_6002;
+		// Passes only the struck entity, under the key "entity".
+		SlowProcedure.execute(ImmutableMap.of("entity", entity));
+		return retval;
+	}
+}

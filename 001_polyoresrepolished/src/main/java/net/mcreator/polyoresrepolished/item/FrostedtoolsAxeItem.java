@@ -1,0 +1,62 @@
+package net.mcreator.polyoresrepolished.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModItems;
+import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModTabs;
+import net.mcreator.polyoresrepolished.procedures.SlowProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+/**
+ * Axe that runs SlowProcedure on the struck entity after the base hit logic.
+ */
+public class FrostedtoolsAxeItem extends class_1743 {
+	public FrostedtoolsAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 250;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			// Returns 2, which is lower than the 3 used by the Frosted pickaxe and sword.
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PolyoresRepolishedModItems.FROSTED));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(PolyoresRepolishedModTabs.TAB_POLY_ORES_REPOLISHED));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// The base result is returned unchanged after SlowProcedure runs.
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.field_6002;
+		// Only the struck entity is passed, not the attacker. A null value would make
+		// ImmutableMap.of throw.
+		SlowProcedure.execute(ImmutableMap.of("entity", entity));
+		return retval;
+	}
+}

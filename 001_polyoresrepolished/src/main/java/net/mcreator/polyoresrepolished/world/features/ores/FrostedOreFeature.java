@@ -1,0 +1,97 @@
+package net.mcreator.polyoresrepolished.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+/**
+ * Ore feature that generates only in one dimension and replaces only the single block its rule
+ * test accepts.
+ */
+public class FrostedOreFeature extends class_3122 {
+	/**
+	 * These static handles hold null until feature() has been called.
+	 */
+	public static FrostedOreFeature FEATURE = null;
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+	public static class_3031<?> feature() {
+		FEATURE = new FrostedOreFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("polyores_repolished:frosted_ore", FEATURE,
+				new class_3124(FrostedOreFeatureRuleTest.INSTANCE, PolyoresRepolishedModBlocks.FROSTED_ORE.method_9564(), 7));
+		// Six attempts per chunk, each spread within the chunk, then limited to heights 1 through
+		// 63 and finally filtered by biome; the order is significant.
+		PLACED_FEATURE = class_6817.method_39737("polyores_repolished:frosted_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(6), class_5450.method_39639(),
+				class_6795.method_39634(class_5843.method_33841(1), class_5843.method_33841(63)), class_6792.method_39614()));
+		return FEATURE;
+	}
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+	public FrostedOreFeature() {
+		super(class_3124.field_24896);
+	}
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		// Outside this dimension the vein is skipped, so selecting every biome does not spread the
+		// ore elsewhere.
+		if (!(dimensionType == class_1937.field_25179)) {
+			return false;
+		}
+		return super.method_13151(context);
+	}
+	private static class FrostedOreFeatureRuleTest extends class_3825 {
+		static final FrostedOreFeatureRuleTest INSTANCE = new FrostedOreFeatureRuleTest();
+		/**
+		 * Decoding always yields INSTANCE, so the test carries no configurable state.
+		 */
+		static final Codec<FrostedOreFeatureRuleTest> codec = Codec.unit(() -> FrostedOreFeatureRuleTest.INSTANCE);
+		/**
+		 * Registration happens when the nested class first loads, which feature() causes through
+		 * INSTANCE.
+		 */
+		static final class_3827<FrostedOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:frosted_ore_match"),
+				() -> FrostedOreFeatureRuleTest.codec);
+		@Override
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			// Only one block qualifies, and the random source plays no part.
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10340)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+		@Override
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

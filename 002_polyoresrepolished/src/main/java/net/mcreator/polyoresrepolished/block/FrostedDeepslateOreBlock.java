@@ -1,0 +1,28 @@
+package net.mcreator.polyoresrepolished.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Deepslate ore block set up like the other deepslate ores, except the constructor passes two
+ * values (8f, 6f) where they pass one.
+ */
+public class FrostedDeepslateOreBlock extends Block {
+	public FrostedDeepslateOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(8f, 6f)
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, ignoring all three arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
