@@ -2,6 +2,7 @@ package net.mcreator.polyoresrepolished.init;
 
 import net.mcreator.polyoresrepolished.item.BlazingItem;
 import net.mcreator.polyoresrepolished.item.BlazingLargeSwordItem;
+import net.mcreator.polyoresrepolished.item.BlazingShieldItem;
 import net.mcreator.polyoresrepolished.item.BlazingShovaxeItem;
 import net.mcreator.polyoresrepolished.item.BlazingShovpickItem;
 import net.mcreator.polyoresrepolished.item.Blazing_toolAxeItem;
@@ -58,6 +59,7 @@ import net.mcreator.polyoresrepolished.item.HolyshovaxeItem;
 import net.mcreator.polyoresrepolished.item.HolyshovpickItem;
 import net.mcreator.polyoresrepolished.item.HolystickItem;
 import net.mcreator.polyoresrepolished.item.JadeItem;
+import net.mcreator.polyoresrepolished.item.JadeShieldItem;
 import net.mcreator.polyoresrepolished.item.LevitationArmorItem;
 import net.mcreator.polyoresrepolished.item.LevitationAxeItem;
 import net.mcreator.polyoresrepolished.item.LevitationHoeItem;
@@ -67,6 +69,7 @@ import net.mcreator.polyoresrepolished.item.LevitationLargePickaxeItem;
 import net.mcreator.polyoresrepolished.item.LevitationLargeSwordItem;
 import net.mcreator.polyoresrepolished.item.LevitationPickaxeItem;
 import net.mcreator.polyoresrepolished.item.LevitationShovelItem;
+import net.mcreator.polyoresrepolished.item.LevitationShurikenItem;
 import net.mcreator.polyoresrepolished.item.LevitationSwordItem;
 import net.mcreator.polyoresrepolished.item.NefritaItem;
 import net.mcreator.polyoresrepolished.item.NefritaUpgradeItem;
@@ -83,6 +86,7 @@ import net.mcreator.polyoresrepolished.item.ObscureSwordItem;
 import net.mcreator.polyoresrepolished.item.ObsidianBlazingaxeItem;
 import net.mcreator.polyoresrepolished.item.ObsidianBlazingpickaxeItem;
 import net.mcreator.polyoresrepolished.item.ObsidianBlazingswordItem;
+import net.mcreator.polyoresrepolished.item.ObsidianblazingShieldItem;
 import net.mcreator.polyoresrepolished.item.ObsidianblazingShovelItem;
 import net.mcreator.polyoresrepolished.item.ObsidianblazingarmorItem;
 import net.mcreator.polyoresrepolished.item.ObsidianblazinghoeItem;
@@ -321,6 +325,10 @@ public class PolyOresRepolishedModItems {
 	public static final RegistryObject<Item> OBSCURE_LARGE_AXE = REGISTRY.register("obscure_large_axe", () -> new ObscureLargeAxeItem());
 	public static final RegistryObject<Item> OBSCURE_LARGE_SWORD = REGISTRY.register("obscure_large_sword", () -> new ObscureLargeSwordItem());
 	public static final RegistryObject<Item> OBSCURE_LARGE_PICKAXE = REGISTRY.register("obscure_large_pickaxe", () -> new ObscureLargePickaxeItem());
+	public static final RegistryObject<Item> JADE_SHIELD = REGISTRY.register("jade_shield", () -> new JadeShieldItem());
+	public static final RegistryObject<Item> OBSIDIANBLAZING_SHIELD = REGISTRY.register("obsidianblazing_shield", () -> new ObsidianblazingShieldItem());
+	public static final RegistryObject<Item> BLAZING_SHIELD = REGISTRY.register("blazing_shield", () -> new BlazingShieldItem());
+	public static final RegistryObject<Item> LEVITATION_SHURIKEN = REGISTRY.register("levitation_shuriken", () -> new LevitationShurikenItem());
 
 	// Registers a plain block item under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -4,38 +4,36 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds the mod's single creative tab. Nothing here is created until REGISTRY is attached to the
- * mod event bus during mod construction. After that, the tab is built when the registry fires.
+ * Holds the mod's creative tabs. The generic type requires the registry key to be one whose
+ * entries are CreativeModeTab. The namespace string must match the one in the translation key on
+ * line 16, which does not follow it automatically.
  */
 public class PolyOresRepolishedModTabs {
 	/**
-	 * The namespace string has to match the mod id used for items and blocks. It also has to match
-	 * the prefix of the translation key given to the tab title below. With this value the tab is
-	 * registered as poly_ores_repolished:poly_ores.
+	 * Declaring this field creates no tab. The suppliers registered on it run only after REGISTRY
+	 * is attached to the mod event bus, so a tab built here cannot exist during class loading.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "poly_ores_repolished");
 	/**
-	 * The builder sits inside a supplier. Its icon and content lambdas are nested suppliers, so
-	 * every .get() call on an item or block runs only after those registries are filled. Calling
-	 * them while this class loads would fail, because a RegistryObject has no value before
-	 * registration.
+	 * The registry path "poly_ores" combines with the namespace to form the tab's id. Renaming it
+	 * changes that id, but it does not change the translation key on the next line.
 	 */
 	public static final RegistryObject<CreativeModeTab> POLY_ORES = REGISTRY.register("poly_ores",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.poly_ores_repolished.poly_ores")).m_257737_(() -> new ItemStack(PolyOresRepolishedModItems.FROSTED_GEM.get())).m_257501_((parameters, tabData) -> {
-				// The tab shows entries in the order of these calls. Moving a line moves the item
-				// in the tab. This first group holds loose items that belong to no material set.
+				// Entries appear in the same order as these calls. Items are passed straight from
+				// their RegistryObject, while blocks go through m_5456_() on the block.
 				tabData.m_246326_(PolyOresRepolishedModItems.FRIDA_SPAWN_EGG.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_STICK.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.SNIFFER_BONE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.NEFRITA_UPGRADE.get());
-				// Blocks are passed as the result of m_5456_() on the block rather than as the
-				// block itself. Storage blocks come first (lines 19 to 29), then overworld and
-				// nether ores (30 to 41), then the deepslate variants (42 to 51). A new block
-				// should go into the matching run.
+				// Storage blocks run through line 31, followed by the ore blocks and their
+				// deepslate variants through line 53.
 				tabData.m_246326_(PolyOresRepolishedModBlocks.RAW_ROSE_GOLDEN_BLOCK.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.JADE_GEM_BLOCK.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.NEFRITA_BLOCK.get().m_5456_());
@@ -47,6 +45,9 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModBlocks.TOXIC_GEM_BLOCK.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.BLAZING_GEM_BLOCK.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.CINABRIO_BLOCK.get().m_5456_());
+				// Every ore here must have a registered block in PolyOresRepolishedModBlocks. A
+				// get() on an entry that was never registered makes the whole lambda fail, not
+				// just that one line.
 				tabData.m_246326_(PolyOresRepolishedModBlocks.ROSE_GOLD_NETHER_ORE.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.OBSCURE_ORE.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.CINABRIO_ORE.get().m_5456_());
@@ -69,9 +70,8 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModBlocks.HOLY_GEM_DEEPSLATE_ORE.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.FROSTED_GEM_DEEPSLATE_ORE.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.NEFRITA_DEEPSLATE_ORE.get().m_5456_());
-				// Armour runs in sets of four, always in helmet, chestplate, leggings, boots
-				// order. There are 11 sets over lines 52 to 95, 11 × 4 = 44 calls. A new set
-				// should keep the same four-piece order.
+				// Armor is listed in sets of four, always ordered helmet, chestplate, leggings,
+				// boots. A new set should keep that order so the pieces stay together.
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_ARMOR_HELMET.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_ARMOR_LEGGINGS.get());
@@ -116,7 +116,8 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_ARMOR_LEGGINGS.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_ARMOR_BOOTS.get());
-				// Raw materials, nuggets and gems follow the armour.
+				// Raw materials and gems run through line 110. This block is item-only, unlike the
+				// block entries above, which need m_5456_().
 				tabData.m_246326_(PolyOresRepolishedModItems.RAW_ROSE_GOLDEN.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_NUGGET.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.NEFRITA.get());
@@ -130,9 +131,8 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_GEM.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_GEM.get());
-				// Tools are grouped by kind rather than by material. The groups are large pickaxe,
-				// large sword, axe, pickaxe, sword, shovel, hoe and large axe. The order of
-				// materials inside each group differs from group to group.
+				// Large pickaxes and large swords follow through line 130. The material order
+				// within each tool group is not the same from one group to the next.
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_LARGE_PICKAXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_LARGE_PICKAXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_LARGE_PICKAXE.get());
@@ -153,8 +153,8 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_LARGE_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.LEVITATION_LARGE_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_LARGE_SWORD.get());
-				// The axe group starts here and runs through line 139, covering 11 materials
-				// including ROSE_GOLDEN.
+				// Ordinary axes, pickaxes, swords, shovels and hoes follow through line 185,
+				// grouped by tool type.
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_AXE.get());
@@ -166,8 +166,6 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.DESINFECTED_TOXIC_AXE.get());
-				// The pickaxe group runs through line 150. FROSTED_TOOL_PICKAXE is the frosted
-				// entry; the name differs from the FROSTED_ pattern used by the other tool kinds.
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_PICKAXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_PICKAXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.UNLEVITE_LEVITATION_PICKAXE.get());
@@ -179,7 +177,6 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_PICKAXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.BLAZING_PICKAXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.DESINFECTED_TOXIC_PICKAXE.get());
-				// The sword group runs through line 161.
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.LEVITATION_SWORD.get());
@@ -191,7 +188,6 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.BLAZING_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.DESINFECTED_TOXIC_SWORD.get());
-				// The shovel group runs through line 172.
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_SHOVEL.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_SHOVEL.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_SHOVEL.get());
@@ -203,7 +199,6 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_SHOVEL.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_SHOVEL.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_SHOVEL.get());
-				// The hoe group runs through line 183.
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_HOE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.DESINFECTED_TOXIC_HOE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.LEVITATION_HOE.get());
@@ -215,8 +210,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.BLAZING_HOE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_HOE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_HOE.get());
-				// The large axe group runs through line 193, covering the same 10 materials as the
-				// other large tools.
+				// Large axes sit apart from the ordinary axes at line 131, after the hoes.
 				tabData.m_246326_(PolyOresRepolishedModItems.LEVITATION_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.UNLEVITE_LEVITATION_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_LARGE_AXE.get());
@@ -227,9 +221,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.DESINFECTED_TOXIC_LARGE_AXE.get());
-				// Salted cooked foods come next. Each name is written as it stands, including the
-				// COOKEDBEEFWITH_SALT spelling, and must match the field in
-				// PolyOresRepolishedModItems exactly.
+				// Salted cooked foods and the rose golden carrot and apple run through line 204.
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDCODWITHSALT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDSALMONWITHSALT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDPORKCHOPWITHSALT.get());
@@ -237,9 +229,13 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDBEEFWITH_SALT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDRABBITWITHSALT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDCHICKENWITHSALT.get());
-				// The rose golden carrot and apple close the list. Anything appended after this
-				// line appears at the end of the tab.
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_CARROT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_APPLE.get());
+				// Shields and the shuriken close the list. Anything appended after line 208
+				// appears after them.
+				tabData.m_246326_(PolyOresRepolishedModItems.JADE_SHIELD.get());
+				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIANBLAZING_SHIELD.get());
+				tabData.m_246326_(PolyOresRepolishedModItems.BLAZING_SHIELD.get());
+				tabData.m_246326_(PolyOresRepolishedModItems.LEVITATION_SHURIKEN.get());
 			}).m_257652_());
 }

@@ -1,0 +1,38 @@
+package net.mcreator.polyoresrepolished.item;
+
+import net.mcreator.polyoresrepolished.init.PolyOresRepolishedModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ObscureLargeAxeItem extends AxeItem {
+	public ObscureLargeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PolyOresRepolishedModItems.OBSCURE.get()));
+			}
+		}, 1f, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.polyoresrepolished.item;
+
+import net.mcreator.polyoresrepolished.init.PolyOresRepolishedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Rose_GoldenSwordItem extends SwordItem {
+	public Rose_GoldenSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PolyOresRepolishedModItems.ROSE_GOLDEN_PURIFIED.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2's class_2680 (BlockState): only what this mod calls.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+
+	public class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for blaze3d's VertexConsumer: only the vertex call a model part makes.
+package com.mojang.blaze3d.vertex;
+
+@FunctionalInterface
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV, float normalX, float normalY, float normalZ);
+}

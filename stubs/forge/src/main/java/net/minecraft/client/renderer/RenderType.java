@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's RenderType: one instance per texture, as the game memoizes it.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new HashMap<>();
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, RenderType::new);
+	}
+
+	@Override
+	public String toString() {
+		return "entity_cutout_no_cull[" + texture + "]";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Component: only what this mod calls (no language, so a key reads as itself).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1's ResourceLocation: only what this mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.ResourceLocationException;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		this(location.indexOf(':') < 1 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
+		this.path = path;
+		if (!this.namespace.matches("[a-z0-9_.-]+"))
+			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
+		if (!path.matches("[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Forge 47's ForgeRegistry: entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (entries.containsKey(id) || entries.containsValue(value))
+			throw new IllegalStateException("Adding duplicate key '" + id + "' or value to registry " + key);
+		entries.put(id, value);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	public V m_7745_(ResourceLocation id) {
+		return getValue(id);
+	}
+
+	public Set<ResourceLocation> m_6566_() {
+		return getKeys();
+	}
+}
