@@ -8,25 +8,31 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /** Plays Forge's part for a client: loads the mod found by its mods.toml, posts what Forge posts, prints what the mod registered. */
@@ -57,10 +63,11 @@ public class ForgeStart {
 				System.out.println("Mod bus subscriber: " + c.getSimpleName());
 			}
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
 		bus.post(new RegisterEvent(Registries.f_279569_));
-		ForgeHooks.modifyAttributes();
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		bus.post(new EntityAttributeCreationEvent(attributes));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		bus.post(layers);
 		Minecraft.m_91087_().m_167973_().load(layers.getLayerDefinitions());
@@ -79,8 +86,9 @@ public class ForgeStart {
 		}
 		print("layer definitions", layers.getLayerDefinitions().keySet().stream().map(Object::toString).toList());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-		renderers.getRenderers().forEach((type, provider) -> System.out.println("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
-				+ provider.m_174009_(context).getClass().getName() + " (" + type.m_20674_() + ", " + type.m_20678_() + " x " + type.m_20679_() + ")"));
+		renderers.getRenderers().forEach((type, provider) -> System.out.println("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(context).getClass().getName()));
+		attributes.forEach((type, supplier) -> System.out.println("Attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": max health " + supplier.m_22245_(Attributes.f_22276_)
+				+ ", movement speed " + supplier.m_22245_(Attributes.f_22279_)));
 	}
 
 	private static Path modRoot(URL toml) throws Exception {

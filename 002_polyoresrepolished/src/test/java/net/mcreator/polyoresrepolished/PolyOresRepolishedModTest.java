@@ -37,6 +37,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -46,13 +49,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -61,6 +64,7 @@ import org.junit.jupiter.api.Test;
 class PolyOresRepolishedModTest {
 	static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	static final RenderType LAYER_TYPE = RenderType.m_110458_(new ResourceLocation("poly_ores_repolished:textures/entities/texture2.png"));
 
 	// As Forge does for a client: construct the @Mod class, register its mod bus subscribers, post registration, attributes, then the client events.
@@ -71,10 +75,10 @@ class PolyOresRepolishedModTest {
 		for (Class<?> c : List.of(PolyOresRepolishedModEntities.class, PolyOresRepolishedModModels.class, PolyOresRepolishedModEntityRenderers.class))
 			if (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
 		bus.post(new RegisterEvent(Registries.f_279569_));
-		ForgeHooks.modifyAttributes();
+		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		bus.post(LAYERS);
 		Minecraft.m_91087_().m_167973_().load(LAYERS.getLayerDefinitions());
 		bus.post(RENDERERS);
@@ -129,8 +133,8 @@ class PolyOresRepolishedModTest {
 	void spawnEggIsTiedToFridaAndMakesOne() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) PolyOresRepolishedModItems.FRIDA_SPAWN_EGG.get();
 		assertSame(PolyOresRepolishedModEntities.FRIDA.get(), egg.m_43228_(null));
-		FridaEntity frida = assertInstanceOf(FridaEntity.class, egg.m_43228_(null).m_20615_(new ServerLevel()));
-		assertEquals(10.0, frida.m_21133_(Attributes.f_22276_));
+		assertInstanceOf(FridaEntity.class, egg.m_43228_(null).m_20615_(new ServerLevel()));
+		assertEquals(10.0, ATTRIBUTES.get(PolyOresRepolishedModEntities.FRIDA.get()).m_22245_(Attributes.f_22276_));
 	}
 
 	@Test

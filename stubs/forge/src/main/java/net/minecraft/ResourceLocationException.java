@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocationException.
+// Stand-in for Minecraft 1.20.1's ResourceLocationException: only what this mod calls.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft client: only its entity model set.
+// Stand-in for Minecraft 1.20.1's Minecraft: only what this mod calls.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

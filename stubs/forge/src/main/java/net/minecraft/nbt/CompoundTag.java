@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: only the type, as a spawn egg's getType takes it.
+// Stand-in for Minecraft 1.20.1's CompoundTag: only what this mod calls.
 package net.minecraft.nbt;
 
 public class CompoundTag {

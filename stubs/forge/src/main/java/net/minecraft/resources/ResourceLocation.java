@@ -12,12 +12,10 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
+		this.namespace = namespace;
 		this.path = path;
-		if (!this.namespace.matches("[a-z0-9_.-]+"))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
-		if (!path.matches("[a-z0-9/._-]*"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in location: " + this);
 	}
 
 	public String m_135827_() {
@@ -30,12 +28,12 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+		return o instanceof ResourceLocation other && toString().equals(other.toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's DeferredRegister: keeps suppliers until the mod bus posts the registry's RegisterEvent.
+// Stand-in for Forge 47's DeferredRegister: only what this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -16,14 +15,13 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -33,30 +31,25 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ret.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
+	// Entries are made when the bus posts this registry's RegisterEvent.
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
-		seenRegisterEvent = true;
-		entries.forEach((ro, sup) -> {
-			event.register(registryKey, ro.getId(), () -> sup.get());
-			ro.updateReference(event);
-		});
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((ro, sup) -> {
+				event.register(registryKey, ro.getId(), () -> sup.get());
+				ro.updateReference(event);
+			});
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's ForgeRegistry: entries by id, in registration order.
+// Stand-in for Forge 47's ForgeRegistry: only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+public class ForgeRegistry<V> implements Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -24,7 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id) || entries.containsValue(value))
-			throw new IllegalStateException("Adding duplicate key '" + id + "' or value to registry " + key);
+			throw new IllegalStateException("Adding duplicate " + id);
 		entries.put(id, value);
 	}
 
@@ -33,15 +32,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
 	}
 
 	public V m_7745_(ResourceLocation id) {

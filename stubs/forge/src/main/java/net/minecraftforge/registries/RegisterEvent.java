@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: posted once per registry by the loader.
+// Stand-in for Forge 47's RegisterEvent: only what this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -10,26 +10,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final IForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-		this.registry = Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, (IForgeRegistry<?>) BuiltInRegistries.f_279662_)
-				.filter(r -> r.getRegistryKey().equals(registryKey)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + registryKey));
+		this.registry = Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, (ForgeRegistry<?>) BuiltInRegistries.f_279662_)
+				.filter(r -> r.getRegistryKey().equals(registryKey)).findFirst().orElseThrow();
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
+		return registry.getRegistryKey();
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
+	public <T> ForgeRegistry<T> getForgeRegistry() {
+		return (ForgeRegistry<T>) registry;
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey.equals(registryKey))
+		if (getRegistryKey().equals(registryKey))
 			this.<T>getForgeRegistry().register(name, valueSupplier.get());
 	}
 }

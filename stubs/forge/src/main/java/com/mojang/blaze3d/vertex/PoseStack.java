@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's PoseStack: the mod only passes it on, and the stand-in's parts place themselves.
+// Stand-in for blaze3d's PoseStack: only what this mod calls.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

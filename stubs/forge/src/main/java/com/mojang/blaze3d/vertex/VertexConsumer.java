@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's VertexConsumer: only the vertex call a model part makes.
+// Stand-in for blaze3d's VertexConsumer: only what this mod calls.
 package com.mojang.blaze3d.vertex;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModel (with Model's renderToBuffer): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's EntityModel (and Model's m_7695_): only what this mod calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,10 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public float f_102608_;
-	public boolean f_102609_;
-	public boolean f_102610_ = true;
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
@@ -18,8 +14,5 @@ public abstract class EntityModel<T extends Entity> {
 	}
 
 	public void m_102624_(EntityModel<T> other) {
-		other.f_102608_ = f_102608_;
-		other.f_102609_ = f_102609_;
-		other.f_102610_ = f_102610_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderType: one instance per texture, as the game memoizes it.
+// Stand-in for Minecraft 1.20.1's RenderType: only what this mod calls.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -15,10 +15,5 @@ public class RenderType {
 
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, RenderType::new);
-	}
-
-	@Override
-	public String toString() {
-		return "entity_cutout_no_cull[" + texture + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BuiltInRegistries: only the creative tab registry.
+// Stand-in for Minecraft 1.20.1's BuiltInRegistries: only what this mod calls.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

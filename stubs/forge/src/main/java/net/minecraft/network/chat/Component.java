@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: only what this mod calls (no language, so a key reads as itself).
+// Stand-in for Minecraft 1.20.1's Component: only what this mod calls.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: a server-side Level.
+// Stand-in for Minecraft 1.20.1's ServerLevel: only what this mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: only the items in its hands.
+// Stand-in for Minecraft 1.20.1's LivingEntity: only what this mod calls.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

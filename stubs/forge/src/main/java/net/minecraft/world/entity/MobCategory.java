@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobCategory: only what this mod uses.
+// Stand-in for Minecraft 1.20.1's MobCategory: only what this mod calls.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TamableAnimal: tameness, owner and sitting.
+// Stand-in for Minecraft 1.20.1's TamableAnimal: only what this mod calls.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	private boolean tame;
 	private UUID ownerUUID;
 	private boolean orderedToSit;
 	private boolean inSittingPose;
@@ -17,36 +16,15 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	public boolean m_21824_() {
-		return tame;
-	}
-
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
-	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	public void m_21816_(UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
+		return ownerUUID != null;
 	}
 
 	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_20148_());
+		ownerUUID = player.m_20148_();
 	}
 
 	public boolean m_21830_(LivingEntity entity) {
-		return entity != null && entity.m_20148_().equals(ownerUUID);
+		return entity.m_20148_().equals(ownerUUID);
 	}
 
 	public boolean m_21827_() {
@@ -55,5 +33,13 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_21839_(boolean orderedToSit) {
 		this.orderedToSit = orderedToSit;
+	}
+
+	public boolean m_21825_() {
+		return inSittingPose;
+	}
+
+	public void m_21837_(boolean inSittingPose) {
+		this.inSittingPose = inSittingPose;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab (with Forge's builder()): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab (and Forge's builder()): only what this mod calls.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,16 +9,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private ItemStack iconItemStack;
-	private Collection<ItemStack> displayItems = List.of();
+	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -26,23 +22,24 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
+			iconItemStack = builder.iconGenerator.get();
 		return iconItemStack;
 	}
 
+	// As in the game, an entry with no item or listed twice is an error.
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, item -> {
+		builder.displayItemsGenerator.m_257865_(parameters, item -> {
 			ItemStack stack = new ItemStack(item);
 			if (stack.m_41613_() != 1)
 				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (contents.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_() + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice");
 			contents.add(stack);
 		});
 		displayItems = List.copyOf(contents);
@@ -53,10 +50,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = () -> "";
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -81,12 +77,10 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

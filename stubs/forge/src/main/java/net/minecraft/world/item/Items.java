@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items: only the vanilla items this mod and the stand-in use.
+// Stand-in for Minecraft 1.20.1's Items: only what this mod calls.
 package net.minecraft.world.item;
 
 public class Items {

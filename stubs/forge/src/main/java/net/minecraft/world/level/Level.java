@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.20.1's Level: only which side it runs on.
+// Stand-in for Minecraft 1.20.1's Level: only what this mod calls.
 package net.minecraft.world.level;
 
 public class Level {
-	public final boolean f_46443_;
+	private final boolean isClientSide;
 
 	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
+		this.isClientSide = isClientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return isClientSide;
 	}
 }

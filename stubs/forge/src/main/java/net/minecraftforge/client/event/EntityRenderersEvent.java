@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's EntityRenderersEvent: each event records what the mod gives it, for the game to use.
+// Stand-in for Forge 47's EntityRenderersEvent: only what this mod calls.
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -21,7 +20,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return Collections.unmodifiableMap(layerDefinitions);
+			return layerDefinitions;
 		}
 	}
 
@@ -33,7 +32,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return Collections.unmodifiableMap(renderers);
+			return renderers;
 		}
 	}
 }

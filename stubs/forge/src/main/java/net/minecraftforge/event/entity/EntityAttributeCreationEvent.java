@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityAttributeCreationEvent.
+// Stand-in for Forge 47's EntityAttributeCreationEvent: only what this mod calls.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

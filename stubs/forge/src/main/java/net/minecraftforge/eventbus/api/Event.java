@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus Event.
+// Stand-in for Forge 47's eventbus Event: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

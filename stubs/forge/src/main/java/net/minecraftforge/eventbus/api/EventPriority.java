@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus EventPriority.
+// Stand-in for Forge 47's eventbus EventPriority: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

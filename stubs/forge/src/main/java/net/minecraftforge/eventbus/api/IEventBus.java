@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus IEventBus: only what this mod and the loader call.
+// Stand-in for Forge 47's eventbus IEventBus: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

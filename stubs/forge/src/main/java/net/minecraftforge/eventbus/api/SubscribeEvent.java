@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus SubscribeEvent.
+// Stand-in for Forge 47's eventbus SubscribeEvent: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext: one mod, one mod event bus.
+// Stand-in for Forge 47's FMLJavaModLoadingContext: only what this mod calls.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModelSet: bakes the layer definitions it was loaded with.
+// Stand-in for Minecraft 1.20.1's EntityModelSet: only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

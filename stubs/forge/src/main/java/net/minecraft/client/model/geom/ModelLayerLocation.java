@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelLayerLocation.
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation: only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,12 +14,12 @@ public final class ModelLayerLocation {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
+		return o instanceof ModelLayerLocation && toString().equals(o.toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override

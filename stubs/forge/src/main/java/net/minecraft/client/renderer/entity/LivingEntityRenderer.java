@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: render draws the model, then each layer.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

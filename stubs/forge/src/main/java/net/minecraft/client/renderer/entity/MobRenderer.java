@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer.
+// Stand-in for Minecraft 1.20.1's MobRenderer: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: a living entity in a level, with hands.
+// Stand-in for Minecraft 1.20.1's Player: only what this mod calls.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MeshDefinition.
+// Stand-in for Minecraft 1.20.1's MeshDefinition: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: a named tree of cubes that bakes into ModelParts.
+// Stand-in for Minecraft 1.20.1's PartDefinition: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		List<ModelPart.Cube> baked = new ArrayList<>();
+		List<float[]> baked = new ArrayList<>();
 		for (float[] c : cubes)
-			baked.add(new ModelPart.Cube((int) c[0], (int) c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], texWidth, texHeight));
+			baked.add(new float[] {c[2] - c[8], c[3] - c[8], c[4] - c[8], c[2] + c[5] + c[8], c[3] + c[6] + c[8], c[4] + c[7] + c[8], c[0] / texWidth, c[1] / texHeight});
 		ModelPart part = new ModelPart(baked, parts);
 		part.m_171322_(partPose);
 		return part;

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Attribute.
+// Stand-in for Minecraft 1.20.1's Attribute: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-
-	protected Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
+	protected Attribute() {
 	}
 }
