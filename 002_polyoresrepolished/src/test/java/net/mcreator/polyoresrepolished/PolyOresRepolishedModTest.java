@@ -38,14 +38,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -166,6 +170,22 @@ class PolyOresRepolishedModTest {
 		assertTrue(FridaMostrarCondicionProcedure.execute(frida));
 		frida.m_6096_(owner, InteractionHand.MAIN_HAND);
 		assertTrue(FridaDisplayConditionProcedure.execute(frida));
+	}
+
+	@Test
+	void blocksToolsArmourAndFoodsCarryTheirProperties() {
+		for (RegistryObject<Block> block : List.of(PolyOresRepolishedModBlocks.FROSTED_GEM_DEEPSLATE_ORE, PolyOresRepolishedModBlocks.NEFRITA_DEEPSLATE_ORE, PolyOresRepolishedModBlocks.SAL_ORE))
+			assertEquals(15, block.get().m_49966_().m_60739_(null, null));
+		TieredItem pickaxe = (TieredItem) PolyOresRepolishedModItems.FROSTED_TOOL_PICKAXE.get();
+		assertTrue(pickaxe.m_43314_().m_6282_().test(new ItemStack(PolyOresRepolishedModItems.FROSTED_GEM.get())));
+		assertFalse(pickaxe.m_43314_().m_6282_().test(new ItemStack(PolyOresRepolishedModItems.HOLY_GEM.get())));
+		assertTrue(((DiggerItem) PolyOresRepolishedModItems.FROSTED_LARGE_PICKAXE.get()).m_41008_() > ((DiggerItem) pickaxe).m_41008_());
+		ArmorItem chestplate = (ArmorItem) PolyOresRepolishedModItems.FROSTED_ARMOR_CHESTPLATE.get();
+		assertEquals(EquipmentSlot.CHEST, chestplate.m_40402_());
+		assertTrue(chestplate.m_40404_() > ((ArmorItem) PolyOresRepolishedModItems.FROSTED_ARMOR_BOOTS.get()).m_40404_());
+		assertTrue(chestplate.m_40401_().m_6230_().test(new ItemStack(PolyOresRepolishedModItems.FROSTED_GEM.get())));
+		assertTrue(PolyOresRepolishedModItems.COOKEDRABBITWITHSALT.get().m_41473_().m_38744_() > 5);
+		assertTrue(PolyOresRepolishedModItems.ROSE_GOLDEN_APPLE.get().m_41473_().m_38747_());
 	}
 
 	@SuppressWarnings("unchecked")
