@@ -37,12 +37,15 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DiggerItem;
@@ -185,7 +188,9 @@ class PolyOresRepolishedModTest {
 		assertTrue(chestplate.m_40404_() > ((ArmorItem) PolyOresRepolishedModItems.FROSTED_ARMOR_BOOTS.get()).m_40404_());
 		assertTrue(chestplate.m_40401_().m_6230_().test(new ItemStack(PolyOresRepolishedModItems.FROSTED_GEM.get())));
 		assertTrue(PolyOresRepolishedModItems.COOKEDRABBITWITHSALT.get().m_41473_().m_38744_() > 5);
-		assertTrue(PolyOresRepolishedModItems.ROSE_GOLDEN_APPLE.get().m_41473_().m_38747_());
+		FoodProperties apple = PolyOresRepolishedModItems.ROSE_GOLDEN_APPLE.get().m_41473_();
+		MobEffectInstance regeneration = apple.m_38749_().get(0).getFirst();
+		assertTrue(apple.m_38747_() && regeneration.m_19544_() == MobEffects.f_19605_ && regeneration.m_19557_() > 100);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,17 +1,24 @@
 // Stand-in for Minecraft 1.20.1's FoodProperties: only what this mod calls.
 package net.minecraft.world.food;
 
+import com.mojang.datafixers.util.Pair;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat;
 	private final boolean canAlwaysEat;
+	private final List<Pair<MobEffectInstance, Float>> effects;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, List<Pair<MobEffectInstance, Float>> effects) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
+		this.effects = effects;
 	}
 
 	public int m_38744_() {
@@ -30,11 +37,16 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
+	public List<Pair<MobEffectInstance, Float>> m_38749_() {
+		return effects;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat;
 		private boolean canAlwaysEat;
+		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -56,8 +68,13 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38762_(MobEffectInstance effect, float probability) {
+			effects.add(Pair.of(effect, probability));
+			return this;
+		}
+
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, List.copyOf(effects));
 		}
 	}
 }
