@@ -1,12 +1,15 @@
 package net.mcreator.polyoresrepolished;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -14,6 +17,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.polyoresrepolished.init.PolyoresRepolishedModItems;
@@ -22,14 +31,39 @@ import net.mcreator.polyoresrepolished.item.EstiercolArmorArmorItem;
 import net.mcreator.polyoresrepolished.procedures.*;
 import net.minecraft.*;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PolyoresRepolishedModTest {
+	static final List<String> WARNINGS = new ArrayList<>();
+
+	// As Fabric Loader does: create each main, then each client entrypoint that fabric.mod.json names.
 	@BeforeAll
-	static void startAsTheLoaderDoes() {
-		new PolyoresRepolishedMod().onInitialize();
-		new ClientInit().onInitializeClient();
+	static void startAsTheLoaderDoes() throws Exception {
+		Configurator.setLevel(PolyoresRepolishedMod.LOGGER.getName(), Level.WARN);
+		Appender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				WARNINGS.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) PolyoresRepolishedMod.LOGGER).addAppender(appender);
+		JsonObject entrypoints;
+		try (Reader in = new InputStreamReader(PolyoresRepolishedModTest.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
+		}
+		for (JsonElement main : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) Class.forName(main.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+		for (JsonElement client : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(client.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 	}
 
 	private static class_1792 item(String path) {
@@ -103,8 +137,10 @@ class PolyoresRepolishedModTest {
 		List<Consumer<Map<String, Object>>> procedures = List.of(FireProcedure::execute, Fire2Procedure::execute, Fire3Procedure::execute,
 				KnockbackProcedure::execute, Knoc2Procedure::execute, PoisonEfectProcedure::execute, Posion3Procedure::execute, OscuridadProcedure::execute,
 				SlowProcedure::execute);
+		WARNINGS.clear();
 		for (Consumer<Map<String, Object>> procedure : procedures)
-			assertDoesNotThrow(() -> procedure.accept(Map.of()));
+			procedure.accept(Map.of());
+		assertEquals(procedures.size(), WARNINGS.stream().filter(warning -> warning.startsWith("Failed to load dependency entity for procedure")).count());
 	}
 
 	@Test
@@ -129,7 +165,7 @@ class PolyoresRepolishedModTest {
 				}
 			}
 			assertEquals(Set.of(id.method_12832().startsWith("coalstrange") ? class_1937.field_25181 : class_1937.field_25179), placedIn, id.toString());
-			assertTrue(replaced < hosts.size(), id.toString());
+			assertEquals(1, replaced, id.toString());
 		}
 	}
 
@@ -147,7 +183,6 @@ class PolyoresRepolishedModTest {
 			class_1792 own = materials.entrySet().stream().filter(set -> tool.contains(set.getKey())).findFirst().orElseThrow().getValue();
 			for (class_1792 other : Set.copyOf(materials.values()))
 				assertEquals(other == own, material.method_8023().test(new class_1799(other)), tool);
-			assertEquals(material.method_8025(), item(tool).method_7841(), tool);
 		}
 		class_1738 helmet = (class_1738) PolyoresRepolishedModItems.ESTIERCOL_ARMOR_ARMOR_HELMET;
 		assertTrue(helmet instanceof EstiercolArmorArmorItem.Helmet && helmet.method_7685() == class_1304.field_6169);

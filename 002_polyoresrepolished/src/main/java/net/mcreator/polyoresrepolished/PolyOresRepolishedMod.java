@@ -18,7 +18,6 @@ public class PolyOresRepolishedMod {
 
 	public PolyOresRepolishedMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks are attached before items, whose block items look their blocks up.
 		PolyOresRepolishedModBlocks.REGISTRY.register(bus);
 		PolyOresRepolishedModItems.REGISTRY.register(bus);
 		PolyOresRepolishedModEntities.REGISTRY.register(bus);

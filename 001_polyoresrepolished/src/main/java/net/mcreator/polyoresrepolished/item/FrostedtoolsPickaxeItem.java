@@ -28,7 +28,7 @@ public class FrostedtoolsPickaxeItem extends class_1810 {
 			}
 
 			public int method_8024() {
-				return 2;
+				return 3;
 			}
 
 			public int method_8026() {

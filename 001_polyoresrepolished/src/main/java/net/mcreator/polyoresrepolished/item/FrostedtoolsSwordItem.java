@@ -28,7 +28,7 @@ public class FrostedtoolsSwordItem extends class_1829 {
 			}
 
 			public int method_8024() {
-				return 2;
+				return 3;
 			}
 
 			public int method_8026() {

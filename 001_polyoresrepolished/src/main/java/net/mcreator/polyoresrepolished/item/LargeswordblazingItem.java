@@ -24,7 +24,7 @@ public class LargeswordblazingItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				return 13f;
+				return 11f;
 			}
 
 			public int method_8024() {
