@@ -2,38 +2,23 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
 	public class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	public static class class_2251 {
-		class_3614 material;
-		class_2498 sounds;
-		float hardness;
-		float resistance;
-		boolean toolRequired;
-
 		public static class_2251 method_9637(class_3614 material) {
-			class_2251 settings = new class_2251();
-			settings.material = material;
-			return settings;
+			return new class_2251();
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			toolRequired = true;
 			return this;
 		}
 	}

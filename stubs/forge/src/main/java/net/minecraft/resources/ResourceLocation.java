@@ -18,10 +18,6 @@ public class ResourceLocation {
 			throw new ResourceLocationException("Non [a-z0-9/._-] character in location: " + this);
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	public String m_135815_() {
 		return path;
 	}

@@ -7,13 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new HashMap<>();
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, RenderType::new);
+		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType());
 	}
 }

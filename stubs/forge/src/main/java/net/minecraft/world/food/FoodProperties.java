@@ -8,29 +8,17 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final List<Pair<MobEffectInstance, Float>> effects;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, List<Pair<MobEffectInstance, Float>> effects) {
+	FoodProperties(int nutrition, boolean canAlwaysEat, List<Pair<MobEffectInstance, Float>> effects) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.effects = effects;
 	}
 
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -43,8 +31,6 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
@@ -54,12 +40,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
@@ -74,7 +58,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, List.copyOf(effects));
+			return new FoodProperties(nutrition, canAlwaysEat, List.copyOf(effects));
 		}
 	}
 }

@@ -17,20 +17,12 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}
 
 	public int m_40404_() {
 		return material.m_7366_(type);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
 	}
 
 	public enum Type {

@@ -13,9 +13,9 @@ public final class BiomeModifications {
 	public static final List<Added> ADDED = new ArrayList<>();
 
 	public static void addFeature(Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 step, class_5321<class_6796> key) {
-		ADDED.add(new Added(biomes, step, key));
+		ADDED.add(new Added(step, key));
 	}
 
-	public record Added(Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 step, class_5321<class_6796> key) {
+	public record Added(class_2893.class_2895 step, class_5321<class_6796> key) {
 	}
 }

@@ -7,48 +7,27 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	final BlockBehaviour.Properties properties;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	public float m_7325_() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 
@@ -57,7 +36,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
