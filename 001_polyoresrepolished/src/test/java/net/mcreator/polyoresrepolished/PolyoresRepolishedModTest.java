@@ -151,7 +151,7 @@ class PolyoresRepolishedModTest {
 			class_2960 id = added.key().method_29177();
 			class_2975<?, ?> configured = class_5458.field_35761.method_10223(id).comp_334().comp_349();
 			Set<class_5321<class_1937>> placedIn = new HashSet<>();
-			int replaced = 0;
+			List<class_2248> replaced = new ArrayList<>();
 			for (class_5321<class_1937> dimension : List.of(class_1937.field_25179, class_1937.field_25180, class_1937.field_25181)) {
 				for (class_2248 host : hosts) {
 					class_3218 world = new class_3218(dimension);
@@ -160,12 +160,13 @@ class PolyoresRepolishedModTest {
 					assertSame(placed ? class_2378.field_11146.method_10223(id) : host, world.method_8320(pos).method_26204(), id.toString());
 					if (placed) {
 						placedIn.add(dimension);
-						replaced++;
+						replaced.add(host);
 					}
 				}
 			}
 			assertEquals(Set.of(id.method_12832().startsWith("coalstrange") ? class_1937.field_25181 : class_1937.field_25179), placedIn, id.toString());
-			assertEquals(1, replaced, id.toString());
+			String name = id.method_12832();
+			assertEquals(List.of(name.startsWith("coalstrange") ? class_2246.field_10471 : name.contains("deepsla") || name.startsWith("blazing") ? class_2246.field_28888 : class_2246.field_10340), replaced, name);
 		}
 	}
 

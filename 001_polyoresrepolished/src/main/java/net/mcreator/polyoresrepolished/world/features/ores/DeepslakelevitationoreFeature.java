@@ -82,7 +82,7 @@ public class DeepslakelevitationoreFeature extends class_3122 {
 			// The checks are independent, so any one match yields true and their order has no
 			// effect; the random source is unused.
 			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340)
+			if (blockAt.method_26204() == class_2246.field_28888)
 				blockCriteria = true;
 			if (blockAt.method_26204() == class_2246.field_10474)
 				blockCriteria = true;

@@ -93,11 +93,11 @@ public class ObscureDeepslakeFeature extends class_3122 {
 
       /**
        * Only the block is compared, so state properties and the random source never change the
-       * result. Returns true only for class_2246.field_10340.
+       * result. Returns true only for class_2246.field_28888.
        */
       public boolean method_16768(class_2680 blockAt, class_5819 random) {
          boolean blockCriteria = false;
-         if (blockAt.method_26204() == class_2246.field_10340) {
+         if (blockAt.method_26204() == class_2246.field_28888) {
             blockCriteria = true;
          }
 

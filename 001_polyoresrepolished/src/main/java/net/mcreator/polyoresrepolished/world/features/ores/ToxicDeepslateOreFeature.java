@@ -92,7 +92,7 @@ public class ToxicDeepslateOreFeature extends class_3122 {
 
       /**
        * The decision uses the block alone, so state properties and the random source have no
-       * effect. Only class_2246.field_28888 matches, unlike the other rule tests here, which
+       * effect. Only class_2246.field_28888 matches, unlike most other rule tests here, which
        * accept class_2246.field_10340.
        */
       public boolean method_16768(class_2680 blockAt, class_5819 random) {
