@@ -21,8 +21,8 @@ public class OscuridadProcedure {
 		// Applies only to living entities in a world that is not client-side; 200 ticks is 10
 		// seconds at 20 ticks per second.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_38092, (int) 200, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_38092, 200, 1));
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5899, (int) 200, (int) 2));
+			_entity.method_6092(new class_1293(class_1294.field_5899, 200, 2));
 	}
 }

@@ -19,6 +19,6 @@ public class PoisonEfectProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// 120 ticks is 6 seconds at 20 ticks per second; amplifier 0 is the base level.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5899, (int) 120, (int) 0, (true), (true)));
+			_entity.method_6092(new class_1293(class_1294.field_5899, 120, 0, true, true));
 	}
 }

@@ -17,6 +17,6 @@ public class Posion3Procedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5899, (int) 200, (int) 2, (true), (true)));
+			_entity.method_6092(new class_1293(class_1294.field_5899, 200, 2, true, true));
 	}
 }

@@ -20,8 +20,8 @@ public class SlowProcedure {
 		// Both effects last 200 ticks, 10 seconds at 20 ticks per second, at amplifier 1, one
 		// level above base.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 200, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 200, 1));
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5911, (int) 200, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5911, 200, 1));
 	}
 }
