@@ -3,25 +3,12 @@ package net.minecraft;
 
 public abstract class class_1297 {
 	public class_1937 field_6002;
-	private class_243 pos = new class_243(0, 0, 0);
 	private class_243 velocity = new class_243(0, 0, 0);
 	private float yaw;
 	private int fireTicks;
 
 	public class_1297(class_1937 world) {
 		field_6002 = world;
-	}
-
-	public double method_23317() {
-		return pos.field_1352;
-	}
-
-	public double method_23318() {
-		return pos.field_1351;
-	}
-
-	public double method_23321() {
-		return pos.field_1350;
 	}
 
 	public float method_36454() {

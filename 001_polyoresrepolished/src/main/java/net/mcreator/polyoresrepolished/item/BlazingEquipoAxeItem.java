@@ -11,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Axe that runs FireProcedure on the struck entity after the base hit logic has run.
@@ -52,10 +51,6 @@ public class BlazingEquipoAxeItem extends class_1743 {
 		// The base result is captured first and returned unchanged, so FireProcedure cannot change
 		// it.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Only the struck entity goes into the map, never sourceentity. ImmutableMap.of rejects a
 		// null value.
 		FireProcedure.execute(ImmutableMap.of("entity", entity));

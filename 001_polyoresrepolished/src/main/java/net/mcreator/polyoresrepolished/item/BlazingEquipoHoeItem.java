@@ -11,7 +11,6 @@ import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Hoe that runs FireProcedure on the struck entity after the base hit logic has run.
@@ -51,10 +50,6 @@ public class BlazingEquipoHoeItem extends class_1794 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The base result is kept and returned as is, whatever the procedure does.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Passes the struck entity under the key "entity". A null value would make ImmutableMap.of
 		// throw.
 		FireProcedure.execute(ImmutableMap.of("entity", entity));

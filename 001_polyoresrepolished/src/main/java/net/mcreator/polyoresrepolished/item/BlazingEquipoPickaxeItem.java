@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Pickaxe that runs FireProcedure on the struck entity after the base hit logic.
@@ -51,10 +50,6 @@ public class BlazingEquipoPickaxeItem extends class_1810 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The base result is taken before the procedure runs and is returned unchanged.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Only the target entity is passed, not the attacker in sourceentity.
 		FireProcedure.execute(ImmutableMap.of("entity", entity));
 		return retval;

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Shovel that runs FireProcedure on the struck entity after the base hit logic.
@@ -52,10 +51,6 @@ public class BlazingEquipoShovelItem extends class_1821 {
 		// The base result is returned unchanged, so the procedure has no effect on what this
 		// method returns.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// The map holds only the struck entity. A null value would make ImmutableMap.of throw.
 		FireProcedure.execute(ImmutableMap.of("entity", entity));
 		return retval;

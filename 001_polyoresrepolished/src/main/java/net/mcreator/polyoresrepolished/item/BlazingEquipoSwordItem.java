@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Sword that calls Fire2Procedure on hit, not FireProcedure as the other Blazing tools do.
@@ -51,10 +50,6 @@ public class BlazingEquipoSwordItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The base result is kept first and returned as is after Fire2Procedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Fire2Procedure receives only the struck entity, under the key "entity", never
 		// sourceentity.
 		Fire2Procedure.execute(ImmutableMap.of("entity", entity));

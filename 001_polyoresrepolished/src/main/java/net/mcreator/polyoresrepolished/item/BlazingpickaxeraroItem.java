@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Pickaxe that matches BlazingEquipoPickaxeItem except for 11f, level 4 and Fire2Procedure on hit.
@@ -50,10 +49,6 @@ public class BlazingpickaxeraroItem extends class_1810 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The base result is returned unchanged, whatever Fire2Procedure does.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Passes only the struck entity. ImmutableMap.of rejects a null value.
 		Fire2Procedure.execute(ImmutableMap.of("entity", entity));
 		return retval;

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Pickaxe that runs SlowProcedure on the struck entity after the base hit logic.
@@ -51,10 +50,6 @@ public class FrostedPickaxeItem extends class_1810 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The base result is kept first and returned unchanged after SlowProcedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// SlowProcedure receives only the target entity, never sourceentity. ImmutableMap.of
 		// rejects null.
 		SlowProcedure.execute(ImmutableMap.of("entity", entity));

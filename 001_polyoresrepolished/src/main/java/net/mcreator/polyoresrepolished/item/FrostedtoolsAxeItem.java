@@ -11,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Axe that runs SlowProcedure on the struck entity after the base hit logic.
@@ -50,10 +49,6 @@ public class FrostedtoolsAxeItem extends class_1743 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The base result is returned unchanged after SlowProcedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// Only the struck entity is passed, not the attacker. A null value would make
 		// ImmutableMap.of throw.
 		SlowProcedure.execute(ImmutableMap.of("entity", entity));

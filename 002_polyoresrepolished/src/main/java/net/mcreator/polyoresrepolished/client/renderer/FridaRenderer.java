@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the entity in up to three passes. The base pass always runs, and each of the two layers
@@ -33,10 +32,6 @@ public class FridaRenderer extends MobRenderer<FridaEntity, Modelfrida<FridaEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FridaEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This layer draws the standing model only while the display procedure holds for
 				// this entity. If the sit procedure also holds, both models are drawn on the same
 				// frame.
@@ -62,10 +57,6 @@ public class FridaRenderer extends MobRenderer<FridaEntity, Modelfrida<FridaEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FridaEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This layer draws the sitting model with the same texture as the standing layer.
 				// It is gated by a separate procedure, so the two layers can be on or off
 				// independently.

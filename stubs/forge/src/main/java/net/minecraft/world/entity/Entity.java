@@ -9,9 +9,6 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -23,17 +20,5 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }
