@@ -52,7 +52,7 @@ public class ObscureDeepslakeFeature extends class_3122 {
       // ObscureDeepslakeFeatureRuleTest.INSTANCE here first initialises that class, which
       // registers CUSTOM_MATCH.
       CONFIGURED_FEATURE = class_6803.method_39708("polyores_repolished:obscure_deepslake", FEATURE, new class_3124(ObscureDeepslakeFeatureRuleTest.INSTANCE, PolyoresRepolishedModBlocks.OBSCURE_DEEPSLAKE.method_9564(), 3));
-      // This line wraps CONFIGURED_FEATURE, so it must stay after line 44. Both arguments to
+      // This line wraps CONFIGURED_FEATURE, so it must stay after the line above. Both arguments to
       // class_6795.method_39634 are built from -47, so the two ends are equal.
       PLACED_FEATURE = class_6817.method_39737("polyores_repolished:obscure_deepslake", CONFIGURED_FEATURE, List.of(class_6793.method_39623(2), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(-47), class_5843.method_33841(-47)), class_6792.method_39614()));
       return FEATURE;
@@ -111,14 +111,10 @@ public class ObscureDeepslakeFeature extends class_3122 {
       static {
          // The rule test has no fields, so a unit codec that always decodes to INSTANCE loses
          // nothing.
-         codec = Codec.unit(() -> {
-            return INSTANCE;
-         });
+         codec = Codec.unit(() -> INSTANCE);
          // This runs once, when the class is first initialised. Each rule test in these files
          // registers under its own id.
-         CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:obscure_deepslake_match"), (class_3827)() -> {
-            return codec;
-         });
+         CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:obscure_deepslake_match"), () -> codec);
       }
    }
 }

@@ -50,7 +50,7 @@ public class ObscureOreFeature extends class_3122 {
       // Assign FEATURE first, since the configured entry wraps it. Reading
       // ObscureOreFeatureRuleTest.INSTANCE initialises that class and registers its CUSTOM_MATCH.
       CONFIGURED_FEATURE = class_6803.method_39708("polyores_repolished:obscure_ore", FEATURE, new class_3124(ObscureOreFeatureRuleTest.INSTANCE, PolyoresRepolishedModBlocks.OBSCURE_ORE.method_9564(), 3));
-      // This depends on CONFIGURED_FEATURE from line 142 and reuses the same id string. The two
+      // This depends on CONFIGURED_FEATURE from the line above and reuses the same id string. The two
       // class_5843 arguments are 16 and 45.
       PLACED_FEATURE = class_6817.method_39737("polyores_repolished:obscure_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(2), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(16), class_5843.method_33841(45)), class_6792.method_39614()));
       return FEATURE;
@@ -108,14 +108,10 @@ public class ObscureOreFeature extends class_3122 {
       static {
          // A unit codec carries no data and always yields INSTANCE, which suits a rule test with
          // no fields.
-         codec = Codec.unit(() -> {
-            return INSTANCE;
-         });
+         codec = Codec.unit(() -> INSTANCE);
          // Registration happens once, at class initialisation, under an id unique to this rule
          // test.
-         CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:obscure_ore_match"), (class_3827)() -> {
-            return codec;
-         });
+         CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:obscure_ore_match"), () -> codec);
       }
    }
 }

@@ -52,7 +52,7 @@ public class ToxicDeepslateOreFeature extends class_3122 {
       // ToxicDeepslateOreFeatureRuleTest.INSTANCE initialises that class and registers
       // CUSTOM_MATCH.
       CONFIGURED_FEATURE = class_6803.method_39708("polyores_repolished:toxic_deepslate_ore", FEATURE, new class_3124(ToxicDeepslateOreFeatureRuleTest.INSTANCE, PolyoresRepolishedModBlocks.TOXIC_DEEPSLATE_ORE.method_9564(), 3));
-      // This must follow line 240, which it wraps. It passes 3 to class_6793.method_39623, where
+      // This must follow the line above, which it wraps. It passes 3 to class_6793.method_39623, where
       // the Obscure files pass 2. Its class_5843 ends are -64 and 0.
       PLACED_FEATURE = class_6817.method_39737("polyores_repolished:toxic_deepslate_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(3), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(0)), class_6792.method_39614()));
       return FEATURE;
@@ -110,14 +110,10 @@ public class ToxicDeepslateOreFeature extends class_3122 {
 
       static {
          // With no fields to store, a unit codec that always returns INSTANCE is enough.
-         codec = Codec.unit(() -> {
-            return INSTANCE;
-         });
+         codec = Codec.unit(() -> INSTANCE);
          // This registers once, at class initialisation. The id must not collide with the other
          // "_match" ids.
-         CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:toxic_deepslate_ore_match"), (class_3827)() -> {
-            return codec;
-         });
+         CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:toxic_deepslate_ore_match"), () -> codec);
       }
    }
 }

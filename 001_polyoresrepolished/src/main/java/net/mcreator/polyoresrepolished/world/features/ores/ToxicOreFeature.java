@@ -51,7 +51,7 @@ public class ToxicOreFeature extends class_3122 {
       // ToxicOreFeatureRuleTest.INSTANCE initialises that class and registers CUSTOM_MATCH as a
       // side effect.
       CONFIGURED_FEATURE = class_6803.method_39708("polyores_repolished:toxic_ore", FEATURE, new class_3124(ToxicOreFeatureRuleTest.INSTANCE, PolyoresRepolishedModBlocks.TOXIC_ORE.method_9564(), 3));
-      // This must come after line 338, since it wraps CONFIGURED_FEATURE. Its class_5843 ends, 0
+      // This must come after the line above, since it wraps CONFIGURED_FEATURE. Its class_5843 ends, 0
       // and 63, meet the -64..0 pair in ToxicDeepslateOreFeature at 0.
       PLACED_FEATURE = class_6817.method_39737("polyores_repolished:toxic_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(3), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(63)), class_6792.method_39614()));
       return FEATURE;
@@ -121,13 +121,9 @@ public class ToxicOreFeature extends class_3122 {
 
       static {
          // The rule test holds no state, so a unit codec that always yields INSTANCE is enough.
-         codec = Codec.unit(() -> {
-            return INSTANCE;
-         });
+         codec = Codec.unit(() -> INSTANCE);
          // This runs once, at class initialisation, under an id no other rule test here uses.
-         CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:toxic_ore_match"), (class_3827)() -> {
-            return codec;
-         });
+         CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("polyores_repolished:toxic_ore_match"), () -> codec);
       }
    }
 }
