@@ -4,15 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's creative tabs. The generic type requires the registry key to be one whose
- * entries are CreativeModeTab. The namespace string must match the one in the translation key on
- * line 16, which does not follow it automatically.
+ * entries are CreativeModeTab. The namespace string must match the one in the tab's translation
+ * key, which does not follow it automatically.
  */
 public class PolyOresRepolishedModTabs {
 	/**
@@ -32,8 +30,8 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_STICK.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.SNIFFER_BONE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.NEFRITA_UPGRADE.get());
-				// Storage blocks run through line 31, followed by the ore blocks and their
-				// deepslate variants through line 53.
+				// Storage blocks come next, followed by the ore blocks and their
+				// deepslate variants.
 				tabData.m_246326_(PolyOresRepolishedModBlocks.RAW_ROSE_GOLDEN_BLOCK.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.JADE_GEM_BLOCK.get().m_5456_());
 				tabData.m_246326_(PolyOresRepolishedModBlocks.NEFRITA_BLOCK.get().m_5456_());
@@ -116,7 +114,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_ARMOR_LEGGINGS.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_ARMOR_BOOTS.get());
-				// Raw materials and gems run through line 110. This block is item-only, unlike the
+				// Raw materials and gems follow. This block is item-only, unlike the
 				// block entries above, which need m_5456_().
 				tabData.m_246326_(PolyOresRepolishedModItems.RAW_ROSE_GOLDEN.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_NUGGET.get());
@@ -131,7 +129,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_GEM.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_GEM.get());
-				// Large pickaxes and large swords follow through line 130. The material order
+				// Large pickaxes and large swords follow. The material order
 				// within each tool group is not the same from one group to the next.
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_LARGE_PICKAXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_LARGE_PICKAXE.get());
@@ -153,7 +151,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_LARGE_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.LEVITATION_LARGE_SWORD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_LARGE_SWORD.get());
-				// Ordinary axes, pickaxes, swords, shovels and hoes follow through line 185,
+				// Ordinary axes, pickaxes, swords, shovels and hoes follow,
 				// grouped by tool type.
 				tabData.m_246326_(PolyOresRepolishedModItems.HOLY_FROSTED_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_AXE.get());
@@ -210,7 +208,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.BLAZING_HOE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_HOE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.FROSTED_HOE.get());
-				// Large axes sit apart from the ordinary axes at line 131, after the hoes.
+				// Large axes sit apart from the ordinary axes, after the hoes.
 				tabData.m_246326_(PolyOresRepolishedModItems.LEVITATION_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.UNLEVITE_LEVITATION_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSCURE_LARGE_AXE.get());
@@ -221,7 +219,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIAN_BLAZING_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.TOXIC_LARGE_AXE.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.DESINFECTED_TOXIC_LARGE_AXE.get());
-				// Salted cooked foods and the rose golden carrot and apple run through line 204.
+				// Salted cooked foods and the rose golden carrot and apple follow.
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDCODWITHSALT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDSALMONWITHSALT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDPORKCHOPWITHSALT.get());
@@ -231,7 +229,7 @@ public class PolyOresRepolishedModTabs {
 				tabData.m_246326_(PolyOresRepolishedModItems.COOKEDCHICKENWITHSALT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_CARROT.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.ROSE_GOLDEN_APPLE.get());
-				// Shields and the shuriken close the list. Anything appended after line 208
+				// Shields and the shuriken close the list. An entry added at the end
 				// appears after them.
 				tabData.m_246326_(PolyOresRepolishedModItems.JADE_SHIELD.get());
 				tabData.m_246326_(PolyOresRepolishedModItems.OBSIDIANBLAZING_SHIELD.get());
