@@ -96,6 +96,6 @@ public class ModelFridaSit<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// tail sways sideways while moving
-		cola.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		cola.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

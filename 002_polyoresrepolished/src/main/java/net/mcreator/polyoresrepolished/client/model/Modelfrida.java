@@ -94,8 +94,8 @@ public class Modelfrida<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// legs swing in opposite phase, tail sways sideways
-		pies.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		piesleft.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		cola.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		pies.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		piesleft.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		cola.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
