@@ -64,7 +64,7 @@ public class BlazingOreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// Returning false skips the vein, so the dimension check, not the biome selector, limits
 		// where this ore appears.
-		if (!(dimensionType == class_1937.field_25179)) {
+		if (dimensionType != class_1937.field_25179) {
 			return false;
 		}
 		return super.method_13151(context);

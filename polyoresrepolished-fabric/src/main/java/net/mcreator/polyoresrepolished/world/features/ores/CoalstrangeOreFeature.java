@@ -64,7 +64,7 @@ public class CoalstrangeOreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// Any other dimension returns false before the parent generates, even though
 		// GENERATE_BIOMES selects every biome.
-		if (!(dimensionType == class_1937.field_25181)) {
+		if (dimensionType != class_1937.field_25181) {
 			return false;
 		}
 		return super.method_13151(context);

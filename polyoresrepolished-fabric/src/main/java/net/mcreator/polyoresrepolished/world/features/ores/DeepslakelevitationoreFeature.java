@@ -64,7 +64,7 @@ public class DeepslakelevitationoreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// The feature reports no placement outside this dimension, whatever GENERATE_BIOMES
 		// selects.
-		if (!(dimensionType == class_1937.field_25179)) {
+		if (dimensionType != class_1937.field_25179) {
 			return false;
 		}
 		return super.method_13151(context);

@@ -64,7 +64,7 @@ public class FrostedOreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// Outside this dimension the vein is skipped, so selecting every biome does not spread the
 		// ore elsewhere.
-		if (!(dimensionType == class_1937.field_25179)) {
+		if (dimensionType != class_1937.field_25179) {
 			return false;
 		}
 		return super.method_13151(context);

@@ -65,7 +65,7 @@ public class LevitationOreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// False here means no vein in any other dimension, even though GENERATE_BIOMES selects
 		// every biome.
-		if (!(dimensionType == class_1937.field_25179)) {
+		if (dimensionType != class_1937.field_25179) {
 			return false;
 		}
 		return super.method_13151(context);
